@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	R value;
+
+	public T get() {
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
